@@ -1,0 +1,5 @@
+package dev.debugger.ide.dap.client
+
+import dev.j_a.ide.dap.kotlin.services.DebugProtocolServerAdapter
+
+internal class DefaultDebugServerConfiguration(val server: DebugProtocolServerAdapter)
