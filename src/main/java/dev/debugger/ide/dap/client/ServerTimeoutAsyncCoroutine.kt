@@ -11,7 +11,7 @@ internal class ServerTimeoutAsyncCoroutine(
     private val block: suspend DebugProtocolServerAdapter.() -> Any?
 ) {
     suspend fun run(): Any? {
-        return configuration.server.coroutineScope().async<Any?> {
+        return configuration.server.coroutineScope().async {
             withTimeoutOrNull(timeout) {
                 configuration.server.block()
             }
